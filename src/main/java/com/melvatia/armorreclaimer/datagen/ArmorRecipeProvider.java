@@ -24,7 +24,7 @@ public class ArmorRecipeProvider extends FabricRecipeProvider {
         return new class_2446(registries, exporter) {
             @Override
             public void method_10419() {
-                // 1. IRON ARMOR SMELTING & BLASTING
+                // IRON ARMOR SMELTING & BLASTING
                 List<class_1935> ironArmor = List.of(
                         class_1802.field_8743, class_1802.field_8523, class_1802.field_8396, class_1802.field_8660, // Iron
                         class_1802.field_8283, class_1802.field_8873, class_1802.field_8218, class_1802.field_8313, class_1802.field_8578 // Chainmail, horse armor
@@ -35,7 +35,7 @@ public class ArmorRecipeProvider extends FabricRecipeProvider {
                 this.method_36233(ironArmor, class_7800.field_40642, class_1802.field_8620, 0.10F, 200, "iron_armor_to_ingot");
                 this.method_36234(ironArmor, class_7800.field_40642, class_1802.field_8620, 0.10F, 100, "iron_armor_to_ingot");
 
-                // 2. GOLD ARMOR SMELTING & BLASTING
+                // GOLD ARMOR SMELTING & BLASTING
                 List<class_1935> goldArmor = List.of(
                         class_1802.field_8862, class_1802.field_8678, class_1802.field_8416, class_1802.field_8753, class_1802.field_8560
                 );
